@@ -1,0 +1,36 @@
+package tv.rallazo;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class InterstitialListener extends AdColonyInterstitialListener {
+
+    final t_video_exoplayer player;
+
+    InterstitialListener(t_video_exoplayer t_video_exoplayer1) {
+        player = t_video_exoplayer1;
+    }
+
+    public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial) {
+        // Both outcomes cancel player.t first, before the ad or the section is shown.
+        player.t.cancel();
+        adcolonyinterstitial.show();
+    }
+
+    public void onRequestNotFilled(AdColonyZone adcolonyzone) {
+        player.t.cancel();
+        player.abrir_secc(player.s);
+    }
+
+    public void onExpiring(AdColonyInterstitial adcolonyinterstitial) {
+    }
+
+    public void onClosed(AdColonyInterstitial adcolonyinterstitial) {
+        // After the ad closes, the section opens only if player.C is set.
+        if (player.C) {
+            player.abrir_secc(player.s);
+        }
+    }
+
+}

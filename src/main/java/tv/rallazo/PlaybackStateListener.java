@@ -1,0 +1,40 @@
+package tv.rallazo;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer player;
+
+    PlaybackStateListener(t_video_exoplayer t_video_exoplayer1) {
+        // The inner superclass needs its enclosing player instance.
+        t_video_exoplayer1.super();
+        player = t_video_exoplayer1;
+    }
+
+    public void onPlaybackStateChanged(int i) {
+        // 3 = Player.STATE_READY
+        if (player.H.isPlaying() || player.H.getPlayWhenReady() && i == 3) {
+            // Runs whenever playing, or on STATE_READY with playWhenReady set, since && binds
+            // before ||.
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (player.P) {
+                try {
+                    // The button row takes the video surface's size; a failure is only printed,
+                    // and the row still becomes visible.
+                    ViewGroup.LayoutParams layoutparams = player.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutparams.width = player.I.getVideoSurfaceView().getWidth();
+                    layoutparams.height = player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(player.R,null).execute(new String[0]);
+            }
+        }
+    }
+
+}
