@@ -1,0 +1,24 @@
+package tv.rallazo;
+
+class config {
+
+    static class j0 extends android.os.AsyncTask<String, Void, Void> {
+
+        final String url;
+
+        j0(String url1, Object o) {
+            url = url1;
+        }
+
+        protected Void doInBackground(String... as) {
+            try {
+                new java.net.URL(url).openStream().close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+
+    }
+
+}

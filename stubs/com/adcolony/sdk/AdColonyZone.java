@@ -1,0 +1,5 @@
+// Stand-in for AdColony, which is not rebuilt here.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
