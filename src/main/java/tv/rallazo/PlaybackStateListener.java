@@ -3,14 +3,13 @@ package tv.rallazo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener implements ExoPlayer.Listener {
 
     final t_video_exoplayer player;
 
     PlaybackStateListener(t_video_exoplayer t_video_exoplayer1) {
-        // The inner superclass needs its enclosing player instance.
-        t_video_exoplayer1.super();
         player = t_video_exoplayer1;
     }
 

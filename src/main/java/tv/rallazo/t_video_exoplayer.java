@@ -15,9 +15,6 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     String R;
 
-    abstract class q implements ExoPlayer.Listener {
-    }
-
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The field R hides the class R here.
