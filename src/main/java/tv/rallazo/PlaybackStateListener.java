@@ -2,7 +2,6 @@ package tv.rallazo;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackStateListener implements ExoPlayer.Listener {
@@ -26,12 +25,12 @@ class PlaybackStateListener implements ExoPlayer.Listener {
                     ViewGroup.LayoutParams layoutparams = player.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutparams.width = player.I.getVideoSurfaceView().getWidth();
                     layoutparams.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.R,null).execute(new String[0]);
+                new config.j0(player.R).execute();
             }
         }
     }

@@ -6,7 +6,7 @@ class config {
 
         final String url;
 
-        j0(String url1, Object o) {
+        j0(String url1) {
             url = url1;
         }
 
