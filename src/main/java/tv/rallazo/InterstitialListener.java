@@ -13,14 +13,14 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial) {
-        // Both outcomes cancel player.t first, before the ad or the section is shown.
-        player.t.cancel();
+        // Both outcomes cancel player.timer first, before the ad or the section is shown.
+        player.timer.cancel();
         adcolonyinterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adcolonyzone) {
-        player.t.cancel();
-        player.abrir_secc(player.s);
+        player.timer.cancel();
+        player.abrir_secc(player.secc);
     }
 
     public void onExpiring(AdColonyInterstitial adcolonyinterstitial) {
@@ -29,7 +29,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial adcolonyinterstitial) {
         // After the ad closes, the section opens only if player.C is set.
         if (player.C) {
-            player.abrir_secc(player.s);
+            player.abrir_secc(player.secc);
         }
     }
 

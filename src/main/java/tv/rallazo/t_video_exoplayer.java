@@ -8,23 +8,22 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    java.util.Timer t;
-    int s;
-    boolean C, P;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
-    String R;
+    java.util.Timer timer;
+    int secc;
+    boolean C, btns;
+    ExoPlayer exoPlayer = new ExoPlayer();
+    PlayerView playerView;
+    String url;
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The field R hides the class R here.
-        setContentView(tv.rallazo.R.layout.t_video_exoplayer);
-        I = findViewById(tv.rallazo.R.id.pv_video);
-        P = getIntent().getBooleanExtra("btns", false);
-        R = getIntent().getStringExtra("url");
-        H.addListener(new PlaybackStateListener(this));
-        H.setPlayWhenReady(true);
-        I.post(H::prepare);
+        setContentView(R.layout.t_video_exoplayer);
+        playerView = findViewById(R.id.pv_video);
+        btns = getIntent().getBooleanExtra("btns", false);
+        url = getIntent().getStringExtra("url");
+        exoPlayer.addListener(new PlaybackStateListener(this));
+        exoPlayer.setPlayWhenReady(true);
+        playerView.post(exoPlayer::prepare);
     }
 
     void abrir_secc(int secc) {
