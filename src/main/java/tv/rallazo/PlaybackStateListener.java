@@ -30,7 +30,7 @@ class PlaybackStateListener implements ExoPlayer.Listener {
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.url).execute();
+                new config.UrlRequest(player.url).execute();
             }
         }
     }

@@ -2,11 +2,11 @@ package tv.rallazo;
 
 class config {
 
-    static class j0 extends android.os.AsyncTask<String, Void, Void> {
+    static class UrlRequest extends android.os.AsyncTask<String, Void, Void> {
 
         final String url;
 
-        j0(String url1) {
+        UrlRequest(String url1) {
             url = url1;
         }
 
